@@ -213,10 +213,8 @@ public final class R$drawable
     
     /**
      * The private constructor stops instances from being created, since the class only groups
-     * static constants. The explicit super() is the plain Object constructor and adds no
-     * behaviour.
+     * static constants.
      */
     private R$drawable() {
-        super();
     }
 }
